@@ -1,0 +1,16 @@
+package net.mcreator.lobotomycraft.procedures;
+
+import net.mcreator.lobotomycraft.network.LobotomycraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DisplayCondition7Procedure {
+	/**
+	 * True only while the map variable random equals 7; otherwise false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (LobotomycraftModVariables.MapVariables.get(world).random == 7) {
+			return true;
+		}
+		return false;
+	}
+}

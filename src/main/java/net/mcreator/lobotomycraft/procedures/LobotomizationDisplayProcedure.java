@@ -1,0 +1,14 @@
+package net.mcreator.lobotomycraft.procedures;
+
+import net.mcreator.lobotomycraft.network.LobotomycraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LobotomizationDisplayProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when ijakwdjfkawd is 0, the band below 1–2.
+		if (0 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd) {
+			return true;
+		}
+		return false;
+	}
+}
