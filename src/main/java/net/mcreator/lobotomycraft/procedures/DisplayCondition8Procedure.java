@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DisplayCondition8Procedure {
 	/**
-	 * True only while the map variable random equals 7; otherwise false.
+	 * True only while the map variable random equals 8; otherwise false.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (LobotomycraftModVariables.MapVariables.get(world).random == 7) {
+		if (LobotomycraftModVariables.MapVariables.get(world).random == 8) {
 			return true;
 		}
 		return false;
