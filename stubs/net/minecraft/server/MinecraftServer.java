@@ -14,8 +14,9 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return overworld; }
 
-	/** One server tick: each player's tick, START then END, then the server tick's END. */
+	/** One server tick: the game time, each player's tick, START then END, then the server tick's END. */
 	public void tick() {
+		overworld.time++;
 		for (Entity entity : List.copyOf(overworld.entities))
 			if (entity instanceof Player player)
 				for (TickEvent.Phase phase : TickEvent.Phase.values())

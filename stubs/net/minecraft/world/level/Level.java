@@ -11,8 +11,10 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
+	public long time;
 
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public long m_46467_() { return time; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 

@@ -63,9 +63,9 @@ class LobotomycraftTest {
 		player.m_21008_(OFF_HAND, new ItemStack(Items.f_42447_));
 		tick(player, 1);
 		assertEquals("1 lobotomycraft:sw_0rd 1 lobotomycraft:water_bucket", player.m_21205_() + " " + player.m_21206_());
-		assertTrue(tick(player, 21).ijakwdjfkawd > 0);
-		player = Main.start();
-		tick(player, 0).ijakwdjfkawd = 5;
+		player.m_9236_().m_7967_(new Player(player.m_9236_()));
+		assertEquals(3, tick(player, 21).ijakwdjfkawd);
+		tick(player, 0).whitelobotomy = false;
 		assertEquals(0, tick(player, 1).ijakwdjfkawd);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,6 +38,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class LobotomizedProcedure {
+	private static long queuedTick = -1;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both START and END phases, so filtering to END runs the body once
@@ -78,13 +81,18 @@ public class LobotomizedProcedure {
 			LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (true == LobotomycraftModVariables.MapVariables.get(world).whitelobotomy) {
-			// Queued on every tick while whitelobotomy holds, so the counter climbs by one per
-			// tick after a 20-tick delay. Tasks still pending when the flag clears fire after the
-			// reset below, so the counter can climb again for up to 20 ticks.
-			LobotomycraftMod.queueServerWork(20, () -> {
-				LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd = LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd + 1;
-				LobotomycraftModVariables.MapVariables.get(world).syncData(world);
-			});
+			// Queued once per server tick, however many players tick, while whitelobotomy holds, so
+			// the counter climbs by one per tick after a 20-tick delay. Tasks still pending when
+			// the flag clears add nothing.
+			if (world instanceof ServerLevel _level && _level.m_46467_() != queuedTick) {
+				queuedTick = _level.m_46467_();
+				LobotomycraftMod.queueServerWork(20, () -> {
+					if (LobotomycraftModVariables.MapVariables.get(world).whitelobotomy) {
+						LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd = LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd + 1;
+						LobotomycraftModVariables.MapVariables.get(world).syncData(world);
+					}
+				});
+			}
 			// Each axis gets an integer from -10 to 10, rerolled every tick.
 			entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -10, 10), Mth.m_216271_(RandomSource.m_216327_(), -10, 10), Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
