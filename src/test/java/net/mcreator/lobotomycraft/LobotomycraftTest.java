@@ -64,9 +64,9 @@ class LobotomycraftTest {
 		tick(player, 1);
 		assertEquals("1 lobotomycraft:sw_0rd 1 lobotomycraft:water_bucket", player.m_21205_() + " " + player.m_21206_());
 		player.m_9236_().m_7967_(new Player(player.m_9236_()));
-		assertEquals(3, tick(player, 21).ijakwdjfkawd);
+		assertEquals(3, tick(player, 21).lobotomization);
 		tick(player, 0).whitelobotomy = false;
-		assertEquals(0, tick(player, 1).ijakwdjfkawd);
+		assertEquals(0, tick(player, 1).lobotomization);
 	}
 
 	@Test
@@ -109,10 +109,10 @@ class LobotomycraftTest {
 		variables.lobotomy = false;
 		variables.whitelobotomy = true;
 		for (int i = 0; i < 4; i++) {
-			variables.ijakwdjfkawd = 2 * i;
+			variables.lobotomization = 2 * i;
 			assertEquals("[lobotomycraft:textures/screens/lobotomization" + i + ".png]", hud());
 		}
-		variables.ijakwdjfkawd = 7;
+		variables.lobotomization = 7;
 		assertEquals("[]", hud());
 	}
 }

@@ -29,7 +29,7 @@ public class LobotomycraftModVariables {
 		public double random = 0;
 		public boolean lobotomy = false;
 		public boolean whitelobotomy = false;
-		public double ijakwdjfkawd = 0;
+		public double lobotomization = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -41,7 +41,7 @@ public class LobotomycraftModVariables {
 			random = nbt.m_128459_("random");
 			lobotomy = nbt.m_128471_("lobotomy");
 			whitelobotomy = nbt.m_128471_("whitelobotomy");
-			ijakwdjfkawd = nbt.m_128459_("ijakwdjfkawd");
+			lobotomization = nbt.m_128459_("ijakwdjfkawd");
 		}
 
 		@Override
@@ -49,7 +49,7 @@ public class LobotomycraftModVariables {
 			nbt.m_128347_("random", random);
 			nbt.m_128379_("lobotomy", lobotomy);
 			nbt.m_128379_("whitelobotomy", whitelobotomy);
-			nbt.m_128347_("ijakwdjfkawd", ijakwdjfkawd);
+			nbt.m_128347_("ijakwdjfkawd", lobotomization);
 			return nbt;
 		}
 

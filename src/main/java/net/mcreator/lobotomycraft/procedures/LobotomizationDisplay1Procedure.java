@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LobotomizationDisplay1Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// Covers ijakwdjfkawd 1 and 2. Together with the sibling procedures, 0, 3–4 and 5–6 form
+		// Covers lobotomization 1 and 2. Together with the sibling procedures, 0, 3–4 and 5–6 form
 		// disjoint bands.
-		if (1 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd
-				|| 2 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd) {
+		if (1 == LobotomycraftModVariables.MapVariables.get(world).lobotomization
+				|| 2 == LobotomycraftModVariables.MapVariables.get(world).lobotomization) {
 			return true;
 		}
 		return false;

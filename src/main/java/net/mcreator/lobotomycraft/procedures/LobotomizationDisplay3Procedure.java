@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LobotomizationDisplay3Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// Covers ijakwdjfkawd 5 and 6. Values below 0 or above 6 match none of the four display
+		// Covers lobotomization 5 and 6. Values below 0 or above 6 match none of the four display
 		// procedures.
-		if (5 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd
-				|| 6 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd) {
+		if (5 == LobotomycraftModVariables.MapVariables.get(world).lobotomization
+				|| 6 == LobotomycraftModVariables.MapVariables.get(world).lobotomization) {
 			return true;
 		}
 		return false;

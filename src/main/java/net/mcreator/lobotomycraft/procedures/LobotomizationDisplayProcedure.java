@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LobotomizationDisplayProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True only when ijakwdjfkawd is 0, the band below 1–2.
-		if (0 == LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd) {
+		// True only when lobotomization is 0, the band below 1–2.
+		if (0 == LobotomycraftModVariables.MapVariables.get(world).lobotomization) {
 			return true;
 		}
 		return false;

@@ -88,7 +88,7 @@ public class LobotomizedProcedure {
 				queuedTick = _level.m_46467_();
 				LobotomycraftMod.queueServerWork(20, () -> {
 					if (LobotomycraftModVariables.MapVariables.get(world).whitelobotomy) {
-						LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd = LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd + 1;
+						LobotomycraftModVariables.MapVariables.get(world).lobotomization = LobotomycraftModVariables.MapVariables.get(world).lobotomization + 1;
 						LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
@@ -204,7 +204,7 @@ public class LobotomizedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else {
-			LobotomycraftModVariables.MapVariables.get(world).ijakwdjfkawd = 0;
+			LobotomycraftModVariables.MapVariables.get(world).lobotomization = 0;
 			LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 5 damage from the mod's own damage type, looked up in the registry on each hit.
