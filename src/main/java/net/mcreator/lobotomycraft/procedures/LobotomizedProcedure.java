@@ -60,20 +60,20 @@ public class LobotomizedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rumber = 0;
-		double raer = 0;
+		double lobotomyRoll = 0;
+		double rareRoll = 0;
 		// Rerolled and synced on every call. With several players, the last one ticked sets the
 		// shared value.
 		LobotomycraftModVariables.MapVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 		// Rolls from 1 to 200, so the world-wide lobotomy flag is set on about 1 tick in 200.
-		rumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
+		lobotomyRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 		// One roll serves both rare outcomes below: 1 deals damage and 2 runs the water bucket
 		// procedure, each about 1 in 2000.
-		raer = Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
+		rareRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
 		// The flag is rewritten and synced every tick. It therefore stays true for a single tick
 		// unless the next roll also hits 1.
-		if (rumber == 1) {
+		if (lobotomyRoll == 1) {
 			LobotomycraftModVariables.MapVariables.get(world).lobotomy = true;
 			LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 		} else {
@@ -208,11 +208,11 @@ public class LobotomizedProcedure {
 			LobotomycraftModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 5 damage from the mod's own damage type, looked up in the registry on each hit.
-		if (raer == 1) {
+		if (rareRoll == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lobotomycraft:spontaneouslobontomization")))), 5);
 		}
-		if (raer == 2) {
+		if (rareRoll == 2) {
 			WaterBucketRightclickedProcedure.execute(world, x, y, z, entity);
 		}
 		{
