@@ -34,7 +34,7 @@ public class LobotomycraftModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when the registry fires, so the builder is built once, under the
 		// same name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
