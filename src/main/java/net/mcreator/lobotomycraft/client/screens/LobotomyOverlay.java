@@ -38,7 +38,7 @@ public class LobotomyOverlay {
 			if (DisplayCondition8Procedure.execute(world))
 				event.getGuiGraphics().m_280163_(new ResourceLocation("lobotomycraft:textures/screens/lobotomy8.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		if (LobotimizationDisplayProcedure.execute(world)) {
+		if (WhiteLobotomyDisplayProcedure.execute(world)) {
 			if (LobotomizationDisplayProcedure.execute(world))
 				event.getGuiGraphics().m_280163_(new ResourceLocation("lobotomycraft:textures/screens/lobotomization0.png"), 0, 0, 0, 0, w, h, w, h);
 			if (LobotomizationDisplay1Procedure.execute(world))

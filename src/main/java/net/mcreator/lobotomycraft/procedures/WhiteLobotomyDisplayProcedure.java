@@ -3,7 +3,7 @@ package net.mcreator.lobotomycraft.procedures;
 import net.mcreator.lobotomycraft.network.LobotomycraftModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LobotimizationDisplayProcedure {
+public class WhiteLobotomyDisplayProcedure {
 	/**
 	 * Mirrors the whitelobotomy map variable: true only when it is set.
 	 */
